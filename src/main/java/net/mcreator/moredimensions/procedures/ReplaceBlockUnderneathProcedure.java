@@ -1,0 +1,14 @@
+package net.mcreator.moredimensions.procedures;
+
+import net.mcreator.moredimensions.init.MoredimensionsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ReplaceBlockUnderneathProcedure {
+	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
+		if (entity == null)
+			return;
+		world.setBlock(BlockPos.containing(x, entity.getY() - 1, z), MoredimensionsModBlocks.EMPTYNESS.get().defaultBlockState(), 3);
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.core.component;
+
+public interface DataComponents {
+	String MAX_DAMAGE = "max_damage";
+}

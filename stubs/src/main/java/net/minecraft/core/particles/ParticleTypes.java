@@ -1,0 +1,5 @@
+package net.minecraft.core.particles;
+
+public interface ParticleTypes {
+	String ASH = "ash";
+}

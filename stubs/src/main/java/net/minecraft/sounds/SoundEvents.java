@@ -1,0 +1,5 @@
+package net.minecraft.sounds;
+
+public interface SoundEvents {
+	String EMPTY = "intentionally_empty";
+}

@@ -1,0 +1,18 @@
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final Level level;
+	private double x, y, z;
+	private boolean removed;
+
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
+	public Level level() { return level; }
+	public double getX() { return x; }
+	public double getY() { return y; }
+	public double getZ() { return z; }
+	public void discard() { removed = true; }
+	public boolean isRemoved() { return removed; }
+	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+}

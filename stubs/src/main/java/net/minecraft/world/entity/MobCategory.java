@@ -1,0 +1,5 @@
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MISC
+}

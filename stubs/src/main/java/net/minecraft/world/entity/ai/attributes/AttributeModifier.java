@@ -1,0 +1,5 @@
+package net.minecraft.world.entity.ai.attributes;
+
+public interface AttributeModifier {
+	enum Operation { ADD_MULTIPLIED_TOTAL }
+}

@@ -1,0 +1,11 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+
+public class Block implements net.minecraft.world.level.block.state.BlockBehaviour {
+	public Item item;
+
+	public Block(Properties properties) {}
+	public final Block defaultBlockState() { return this; }
+	public Item asItem() { return item; }
+}

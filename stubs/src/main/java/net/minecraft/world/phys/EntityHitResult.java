@@ -1,0 +1,4 @@
+package net.minecraft.world.phys;
+
+public record EntityHitResult(net.minecraft.world.entity.Entity getEntity) implements HitResult {
+}

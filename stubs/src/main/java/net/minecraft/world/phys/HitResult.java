@@ -1,0 +1,4 @@
+package net.minecraft.world.phys;
+
+public interface HitResult {
+}
