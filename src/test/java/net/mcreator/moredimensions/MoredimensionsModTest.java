@@ -46,7 +46,8 @@ class MoredimensionsModTest {
 				assertEquals("moredimensions:textures/entities/armo2.png", extensions.getArmorTexture(null, type, null, null).toString());
 		assertInstanceOf(net.minecraft.client.renderer.entity.ThrownItemRenderer.class, game.renderers.providers.get(MoredimensionsModEntities.CORRUPTION_BALL.get()).apply(null));
 		assertEquals(VOID_SHARD.get(), new CorruptionBallEntity(null, level).getItem().getItem());
-		assertEquals(Map.of(), ModLoader.load(Dist.DEDICATED_SERVER).renderers.providers);
+		var server = ModLoader.load(Dist.DEDICATED_SERVER);
+		assertEquals(Map.of(), server.bus.post(server.renderers).providers);
 	}
 
 	@Test

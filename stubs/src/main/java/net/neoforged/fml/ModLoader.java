@@ -16,6 +16,7 @@ import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
+	public final IEventBus bus = BusBuilder.builder().build();
 	public final Map<ResourceKey<?>, Map<Object, Object>> registries = new LinkedHashMap<>();
 	public final Map<ResourceKey<?>, CreativeModeTab> tabs = new LinkedHashMap<>();
 	public final RegisterRenderers renderers = new RegisterRenderers();
@@ -23,7 +24,7 @@ public class ModLoader {
 
 	public static ModLoader load(Dist dist) throws Exception {
 		var loader = new ModLoader();
-		var bus = BusBuilder.builder().build();
+		var bus = loader.bus;
 		var root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (var file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
 			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));

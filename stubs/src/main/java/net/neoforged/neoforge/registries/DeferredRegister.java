@@ -1,8 +1,9 @@
 package net.neoforged.neoforge.registries;
 
+import static net.minecraft.core.registries.Registries.*;
+
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -34,12 +35,12 @@ public class DeferredRegister<T> {
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		Items(String namespace) { super(Registries.ITEM, namespace); }
+		Items(String namespace) { super(ITEM, namespace); }
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties properties) { return add(name, new DeferredItem<>(), id -> factory.apply(properties)); }
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
-		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
+		Blocks(String namespace) { super(BLOCK, namespace); }
 		public DeferredBlock<Block> registerSimpleBlock(String name, Block.Properties properties) { return add(name, new DeferredBlock<>(), id -> new Block(properties)); }
 	}
 }
