@@ -2,5 +2,5 @@ package net.minecraft.client.resources.model;
 
 public interface EquipmentClientInfo {
 	enum LayerType { HUMANOID, HUMANOID_LEGGINGS }
-	record Layer(net.minecraft.resources.ResourceLocation textureId) {}
+	record Layer() {}
 }
