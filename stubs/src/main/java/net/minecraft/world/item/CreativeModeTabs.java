@@ -1,5 +1,7 @@
 package net.minecraft.world.item;
 
+import net.minecraft.resources.*;
+
 public interface CreativeModeTabs {
-	net.minecraft.resources.ResourceKey<?> TOOLS_AND_UTILITIES = net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB, net.minecraft.resources.ResourceLocation.parse("tools_and_utilities"));
+	ResourceKey<?> TOOLS_AND_UTILITIES = ResourceKey.create(net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("tools_and_utilities"));
 }
