@@ -38,11 +38,11 @@ public class MoredimensionsModTabs {
 	}).withSearchBar().build());
 
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Tab keys are interned ResourceKeys, so a reference comparison is enough.
-		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+		if (event.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			// The axe appears only in the vanilla Tools tab.
-			tabData.accept(MoredimensionsModItems.VOID_AXE.get());
+			event.accept(MoredimensionsModItems.VOID_AXE.get());
 		}
 	}
 }
