@@ -3,9 +3,9 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private final Level level;
-	private double x, y, z;
-	private boolean removed;
+	final Level level;
+	double x, y, z;
+	boolean removed;
 
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }

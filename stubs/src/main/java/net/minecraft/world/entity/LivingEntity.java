@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.world.effect.*;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<Object, MobEffectInstance> effects = new HashMap<>();
+	final Map<Object, MobEffectInstance> effects = new HashMap<>();
 
 	protected LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public boolean addEffect(MobEffectInstance instance) { return effects.put(instance.effect(), instance) == null; }

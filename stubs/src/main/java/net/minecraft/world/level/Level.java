@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.Block;
 public class Level implements LevelAccessor {
 	public final boolean isClientSide;
 	public final List<Object> entities = new ArrayList<>();
-	private final Map<BlockPos, Block> blocks = new HashMap<>();
+	final Map<BlockPos, Block> blocks = new HashMap<>();
 
 	public Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean setBlock(BlockPos pos, Block state, int flags) { return blocks.put(pos, state) != state; }

@@ -5,7 +5,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends Projectile {
-	private ItemStack item;
+	ItemStack item;
 
 	public ThrowableItemProjectile(EntityType<?> type, Level level) { super(type, level); }
 
